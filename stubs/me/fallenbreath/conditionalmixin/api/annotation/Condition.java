@@ -1,0 +1,6 @@
+// Stand-in for conditional-mixin's mod condition.
+package me.fallenbreath.conditionalmixin.api.annotation;
+
+public @interface Condition {
+    String value();
+}

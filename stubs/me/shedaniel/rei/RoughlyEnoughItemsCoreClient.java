@@ -1,0 +1,5 @@
+// Stand-in for Roughly Enough Items' client core.
+package me.shedaniel.rei;
+
+public class RoughlyEnoughItemsCoreClient {
+}
